@@ -1,0 +1,33 @@
+package id.gallebex.jft;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this super call; skipping it throws at runtime.
+        super.onCreate(savedInstanceState);
+
+        // Strictly greater than 26, so API 26 itself gets an unspecified orientation, not
+        // portrait.
+        if (android.os.Build.VERSION.SDK_INT > 26) {
+            // API 27 or above: portrait, following the user's rotation preference
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            // API 26 and below
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+}
