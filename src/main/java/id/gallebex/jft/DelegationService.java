@@ -1,8 +1,6 @@
 package id.gallebex.jft;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
      * Only calls the superclass, so start-up behaviour is entirely inherited.
      */
