@@ -19,7 +19,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         // Strictly greater than 26, so API 26 itself gets an unspecified orientation, not
         // portrait.
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // API 27 or above: portrait, following the user's rotation preference
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
